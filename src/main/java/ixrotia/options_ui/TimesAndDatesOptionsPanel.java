@@ -232,6 +232,9 @@ public class TimesAndDatesOptionsPanel extends View
 	{
 		Box hbox = Box.createHorizontalBox();
 
+		JLabel label = new JLabel("Date Input Format: ");
+		hbox.add(label);
+
 		return hbox;
 	}
 }
