@@ -23,17 +23,15 @@ public class CalendarToolUI
 	//------------------------------------------------------------------------------------------------------------
 	
 	// instance data members
-	protected Screen    screen;						// screen all views are shown on
-	protected Options   options;					// program settings
 	protected OptionsUI optionsUI;					// "Options" window
 	protected JFrame    window;						// the main window
 	
 	// constructor
 	public CalendarToolUI()
 	{
-		// initialize data members
-		screen    = new Screen();
-		options   = new Options();
+		// initialize data members; the screen and the settings are handed to every view
+		Screen  screen  = new Screen();
+		Options options = new Options();
 		optionsUI = new OptionsUI(screen, options, this);
 		window    = new JFrame("ixrotia");
 

@@ -104,8 +104,9 @@ class CalendarToolUITest
 			clocks.get(1).doClick();
 			assertFalse(clocks.get(0).isSelected());
 			assertTrue(clocks.get(1).isSelected());
-			for (JCheckBox box : find(tab, JCheckBox.class)) assertTrue(box.isSelected(), box.getText());
-			assertEquals(2, find(tab, JCheckBox.class).size());
+			List<JCheckBox> boxes = find(tab, JCheckBox.class);
+			assertEquals(2, boxes.size());
+			for (JCheckBox box : boxes) assertTrue(box.isSelected(), box.getText());
 			List<Object> dates = new ArrayList<>();
 			for (JComboBox<?> combo : find(tab, JComboBox.class)) dates.add(combo.getSelectedItem());
 			assertEquals(List.of("day of week, full name", "date number", "month, full name", "year, four digits"), dates);
