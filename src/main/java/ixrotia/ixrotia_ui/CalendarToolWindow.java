@@ -23,7 +23,7 @@ public abstract class CalendarToolWindow extends View
 	protected JFrame window;						// the window; compose fills it
 	
 	// constructor
-	public CalendarToolWindow(Screen screen, Options options, CalendarToolUI calendarToolUI)
+	public CalendarToolWindow(Screen screen, Options options, CalendarToolUI ixrotiaUI)
 	{
 		// the main window that opens this one is handed in; nothing uses it yet
 		super(screen, options);

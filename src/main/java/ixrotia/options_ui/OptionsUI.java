@@ -44,10 +44,10 @@ public class OptionsUI extends CalendarToolWindow
 	protected OptionsMenu                   optionsMenu;				// "Options" of the menu bar
 
 	// constructor
-	public OptionsUI(Screen screen, Options options, CalendarToolUI ixroTiaUI)
+	public OptionsUI(Screen screen, Options options, CalendarToolUI ixrotiaUI)
 	{
 		// initialize data members
-		super(screen, options, ixroTiaUI);
+		super(screen, options, ixrotiaUI);
 		// The menu receives this window so its items can show it and choose a tab. All five panels
 		// must exist before compose, which composes each one into a tab.
 		optionsMenu          = new OptionsMenu         (screen, options, this);
