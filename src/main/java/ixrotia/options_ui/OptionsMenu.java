@@ -45,7 +45,6 @@ public class OptionsMenu extends View
 	{
 		// Options
 		widget = new JMenu("Options");
-		Options options = (Options) model;
 			((JMenu) widget).add(new JMenuItem("Times and Dates ...")).addActionListener(new ActionListener() {
 				// Each item shows the window first and then picks its tab. The title passed to
 				// selectTab must match the title given to addTab in OptionsUI exactly, or no tab
