@@ -166,8 +166,7 @@ public class TimesAndDatesOptionsPanel extends View
 
 		JLabel label = new JLabel("Date Display Format: ");
 
-		Box comboVbox   = Box.createVerticalBox(),
-		    buttonVbox  = Box.createVerticalBox();
+		Box comboVbox   = Box.createVerticalBox();
 
 		// list of string choices for combos
 		String[] selections =
